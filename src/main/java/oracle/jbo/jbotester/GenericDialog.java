@@ -35,7 +35,6 @@ public class GenericDialog extends JDialog
       final String command = COMMANDS[i];
       JButton button = new JButton(Res.getString(LABELS[i]).replaceFirst("&", ""));
       button.setMnemonic(Res.getMnemonic(LABELS[i]));
-      button.setActionCommand(command);
       button.addActionListener(e -> {
         exitCommand = command;
         close();

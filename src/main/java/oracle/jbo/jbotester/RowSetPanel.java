@@ -91,7 +91,6 @@ public class RowSetPanel extends JPanel
       {
         JOptionPane.showMessageDialog(frame, e.getMessage(),
           Res.format(Res.ERROR_DIALOG_TITLE, Res.getString(Res.ERROR_DIALOG_TITLE_ERROR)), JOptionPane.ERROR_MESSAGE);
-        fields[i].requestFocusInWindow();
         return false;
       }
     }

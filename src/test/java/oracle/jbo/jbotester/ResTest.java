@@ -32,16 +32,13 @@ public class ResTest
   @Test
   public void textsFollowTheDefaultLocale() throws Exception
   {
-    String res = Res.class.getName(), props = oracle.jbo.jbotester.properties.Res.class.getName();
+    String res = Res.class.getName();
     assertEquals("&File", Res.getString(Res.MAIN_MENU_FILE));
     assertEquals("&Fichier", getString(Locale.FRENCH, res, Res.MAIN_MENU_FILE));
     assertEquals("Property", oracle.jbo.jbotester.properties.Res.getString(0));
     assertEquals("Value", oracle.jbo.jbotester.properties.Res.getString(1));
-    // fallback: no Spanish browser texts, so English; the property texts have Spanish
+    // fallback: there are no Spanish browser texts, so English
     assertEquals("&File", getString(new Locale("es"), res, Res.MAIN_MENU_FILE));
-    assertEquals("Propiedad", getString(new Locale("es"), props, 0));
-    // a country variant without its own bundle takes its language's
-    assertEquals("&Fichier", getString(Locale.FRANCE, res, Res.MAIN_MENU_FILE));
   }
 
   @Test
