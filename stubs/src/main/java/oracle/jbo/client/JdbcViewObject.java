@@ -113,7 +113,7 @@ final class JdbcViewObject implements ViewObject
   public String[] getAttributeNames()
   {
     rows();
-    return attributeNames.clone();
+    return attributeNames;
   }
 
   public Row getCurrentRow()
